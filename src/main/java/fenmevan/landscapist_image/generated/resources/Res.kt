@@ -25,7 +25,7 @@ public object Res {
    * Get URI to resource in common resources according to passed path.
    * @param path path relative to this module's resource directory.
    */
-  public fun getUri(path: String): String = "${getResourceUri(
+  public fun getUri(path: String): String = getResourceUri(
       "composeResources/fenmevan.landscapist_image.generated.resources/$path"
-  )}"
+  )
 }
