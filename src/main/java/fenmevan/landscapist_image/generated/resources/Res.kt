@@ -20,11 +20,11 @@ public object Res {
       "composeResources/fenmevan.landscapist_image.generated.resources/$path"
   )
 
-  @OptIn(InternalResourceApi::class)
   /**
    * Get URI to resource in common resources according to passed path.
    * @param path path relative to this module's resource directory.
    */
+  @OptIn(InternalResourceApi::class)
   public fun getUri(path: String): String = getResourceUri(
       "composeResources/fenmevan.landscapist_image.generated.resources/$path"
   )
